@@ -1,0 +1,5 @@
+package com.belravel.guest.ironrolldoor
+
+import android.app.Fragment
+
+class IronRollDoorFragment : Fragment()
