@@ -13,11 +13,12 @@ class FragmentWideMenu : FragmentMainMenuParent() {
         fun newInstance(menuSections: ArrayList<MenuSection>, titleResId: Int) = FragmentWideMenu().also {
             it.menuSections = menuSections
             it.titleResId = titleResId
+            it.retainInstance = true
         }
     }
 
     private var menuSections = ArrayList<MenuSection>()
-    private var titleResId = 0
+    private var titleResId = R.string.app_name
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         inflater.inflate(R.layout.fragment_main_menu, container, false)
