@@ -34,8 +34,7 @@ class FragmentMainMenu : FragmentMainMenuParent() {
         val CUSTOM_TAG = FragmentMainMenu::class.java.name
 
         fun newInstance(): FragmentMainMenu {
-            val f = FragmentMainMenu()
-            return f
+            return FragmentMainMenu()
         }
     }
 
