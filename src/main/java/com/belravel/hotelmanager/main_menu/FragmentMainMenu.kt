@@ -61,17 +61,17 @@ class FragmentMainMenu : FragmentMainMenuParent() {
         super.onStart()
 
         // Room service
-        val roomServiceMenu1 = MenuSection(
+        val roomServiceMenu2 = MenuSection(
             FragmentRoomServiceList.newInstance(RoomServiceType.ROOM_SERVICE_2),
             R.drawable.main_menu_room_service2,
             RoomServiceType.ROOM_SERVICE_2.stringResId
         )
-        val roomServiceMenu2 = MenuSection(
+        val roomServiceMenu3 = MenuSection(
             FragmentRoomServiceList.newInstance(RoomServiceType.ROOM_SERVICE_3),
             R.drawable.main_menu_room_service3,
             RoomServiceType.ROOM_SERVICE_3.stringResId
         )
-        val roomServiceMenu3 = MenuSection(
+        val roomServiceMenu4 = MenuSection(
             FragmentRoomServiceList.newInstance(RoomServiceType.ROOM_SERVICE_4),
             R.drawable.main_menu_room_service4,
             RoomServiceType.ROOM_SERVICE_4.stringResId
@@ -80,9 +80,9 @@ class FragmentMainMenu : FragmentMainMenuParent() {
         // map to ROOM_SERVICE_2 through ROOM_SERVICE_4, while ROOM_SERVICE_1 keeps its own entry
         // in the main list.
         val roomServiceMenus = arrayListOf(
-            roomServiceMenu1,
             roomServiceMenu2,
-            roomServiceMenu3
+            roomServiceMenu3,
+            roomServiceMenu4
         )
 
         // Each entry pairs a target fragment with its icon and title string. Entries are passed to
